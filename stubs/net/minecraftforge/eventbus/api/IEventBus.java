@@ -1,0 +1,12 @@
+// Stand-in for Forge's IEventBus: holds listeners and posts events to them.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void addListener(Consumer<Object> listener);
+
+	void register(Class<?> target);
+
+	void post(Object event);
+}
