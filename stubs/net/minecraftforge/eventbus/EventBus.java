@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: posts each event to its listeners, in the order they came.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the keys of the registries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

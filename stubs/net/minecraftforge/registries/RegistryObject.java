@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: holds its entry once the registries are filled.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its stack size and rarity.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {

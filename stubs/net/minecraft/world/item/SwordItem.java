@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a sword of a tier, which does not stack.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: holds listeners and posts events to them.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
